@@ -159,13 +159,11 @@ public class StyleSheets
 			{
 				if (!sense.isHidden())
 				{
+					if (!isDefinedElsewhere)
+						stylesheet.addCategory(sense.getStyleCategory());
+
 					if (sense.isPrimaryEntryLanguage() || sense.isUsedInLists())
 					{
-						// Categories are added here and again below, so a language used in lists
-						// can get its category twice.
-						if (!isDefinedElsewhere)
-							stylesheet.addCategory(sense.getStyleCategory());
-						
 						for (int index = 0; index < viewerStyles.length; index++)
 						{
 							if (isEnabledFor(mode, viewerStyles[index][0]))
@@ -178,10 +176,6 @@ public class StyleSheets
 							}
 						}
 					}
-					
-					// Languages not used in lists still get their category heading here.
-					if (!isDefinedElsewhere)
-						stylesheet.addCategory(sense.getStyleCategory());
 				
 					if (sense.isEntryLanguage())
 						addStyleRules(sense, stylesheet, sense.isPrimaryEntryLanguage() ? entryNameStyles : entryNameStylesAlt, mode);
@@ -208,9 +202,7 @@ public class StyleSheets
 			{
 				String id = senseStyles[index][1] + sense.getCode();
 				String label = senseStyles[index][2] + " (" + sense.getLanguage().getName() + ")";
-				// The replace also runs over the font family text, so a font name containing
-				// "TextColor" would change too.
-				String css = ("font-family:" + sense.getFontFamily() + "; " + senseStyles[index][3]).replace("TextColor", "TextColor" + Integer.toString(senseNumber));
+				String css = "font-family:" + sense.getFontFamily() + "; " + senseStyles[index][3].replace("TextColor", "TextColor" + Integer.toString(senseNumber));
 				Style style = stylesheet.addStyle(id, label, css);
 				style.setPredefined(true);
 			}
