@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public class Translations extends ArrayList<Translation>
 {
-	public Translation findTranslation(String language)
+	private Translation findTranslation(String language)
 	{
 		for (Translation translation : this)
 		{
