@@ -67,15 +67,15 @@ public class ThemeColors extends BaseColors
 		ColorScheme cur = getColorSchemes().findScheme(theme.getColorSchemeName());
 		if (cur != null)
 		{
-			String themeName = cur.getName();
-			String headerStartColor = ColorUtils.getColor(themeName, cur.getPrimaryShade());
+			String schemeName = cur.getName();
+			String headerStartColor = ColorUtils.getColor(schemeName, cur.getPrimaryShade());
 			int brightness = StringUtils.toInt(cur.getPrimaryShade());
 			// the status bar uses a darker shade than the action bar
 			int offset = brightness < 1000 ? 200 : 100;
-			String statusBarColor = getSchemeColor(themeName, Integer.toString(offset + brightness), "#000000");
-			String linkColor = getSchemeColor(themeName, cur.getSecondaryShade(), "#000000");
+			String statusBarColor = getSchemeColor(schemeName, Integer.toString(offset + brightness), "#000000");
+			String linkColor = getSchemeColor(schemeName, cur.getSecondaryShade(), "#000000");
 
-			String titleBarColor = getSchemeColor(themeName, "100", "#e0e0e0");
+			String titleBarColor = getSchemeColor(schemeName, "100", "#e0e0e0");
 
 			setThemeColor(theme, "ActionBarTopColor", "Normal", headerStartColor);
 			
@@ -103,12 +103,12 @@ public class ThemeColors extends BaseColors
 			if (color == null)
 				color = theme.getColors().addColor(colorName);
 			
-			for (ColorTheme style : theme.getColorThemes())
+			for (ColorTheme colorTheme : theme.getColorThemes())
 			{
-				int themeIndex = getThemeIndex(style.getName());
+				int themeIndex = getThemeIndex(colorTheme.getName());
 				// Every theme the config holds gets a value, so an unknown theme name reads the
 				// Normal column.
-				color.setValue(style.getName(), colorTable[index][themeIndex]);
+				color.setValue(colorTheme.getName(), colorTable[index][themeIndex]);
 			}
 
 			// Marks each table colour as predefined, unlike colours added elsewhere.
