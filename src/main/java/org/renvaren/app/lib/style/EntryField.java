@@ -40,9 +40,7 @@ public class EntryField
 	{
 		// Underscores and hyphens are stripped only for some checks, so "Literal_Meaning" and
 		// "literal-meaning" both match; others compare the raw label.
-		String workingLabel = label;
-		workingLabel = workingLabel.replace("_", "");
-		workingLabel = workingLabel.replace("-", "");
+		String workingLabel = label.replace("_", "").replace("-", "");
 		
 		if (label.equalsIgnoreCase("ref"))
 		{
@@ -95,10 +93,8 @@ public class EntryField
 		}
 		else if (label.length() > 0)
 		{
-			String tmpLabel = label;
 			// Capitalises the first letter only, so "gloss" becomes "Gloss:".
-			tmpLabel = tmpLabel.substring(0, 1).toUpperCase() + tmpLabel.substring(1);
-			translations.setText("default", tmpLabel + ":");
+			translations.setText("default", label.substring(0, 1).toUpperCase() + label.substring(1) + ":");
 		}
 	}
 
