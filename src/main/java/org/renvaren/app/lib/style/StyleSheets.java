@@ -134,55 +134,55 @@ public class StyleSheets
 		}
 	}
 
-	public static void applySenseStyles(ViewerTheme theme, WritingSystems senses, InputFormat mode)
+	public static void applySenseStyles(ViewerTheme theme, WritingSystems writingSystems, InputFormat mode)
 	{
 		StyleSheet stylesheet = theme.getStyleSheet();
 		
 		// Counts gloss languages only, starting at 1, so the first gloss language gets TextColor1
 		// and the next TextColor2.
 		int senseNumber = 1;
-		for (WritingSystem sense : senses)
+		for (WritingSystem writingSystem : writingSystems)
 		{
 			// Checks whether this code's first style already exists, so a category heading is not
 			// added twice on repeat calls.
 			boolean isDefinedElsewhere = false;
-			if (sense.isPrimaryEntryLanguage())
-				isDefinedElsewhere = stylesheet.containsStyle(entryNameStyles[0][1] + sense.getCode());
-			else if (sense.isEntryLanguage())
-				isDefinedElsewhere = stylesheet.containsStyle(entryNameStylesAlt[0][1] + sense.getCode());
+			if (writingSystem.isPrimaryEntryLanguage())
+				isDefinedElsewhere = stylesheet.containsStyle(entryNameStyles[0][1] + writingSystem.getCode());
+			else if (writingSystem.isEntryLanguage())
+				isDefinedElsewhere = stylesheet.containsStyle(entryNameStylesAlt[0][1] + writingSystem.getCode());
 			else
-				isDefinedElsewhere = stylesheet.containsStyle(senseStyles[0][1] + sense.getCode());
+				isDefinedElsewhere = stylesheet.containsStyle(senseStyles[0][1] + writingSystem.getCode());
 			
 			// Disabled or hidden writing systems get no styles and do not advance the sense
 			// number.
-			if (sense.isEnabled())
+			if (writingSystem.isEnabled())
 			{
-				if (!sense.isHidden())
+				if (!writingSystem.isHidden())
 				{
 					if (!isDefinedElsewhere)
-						stylesheet.addCategory(sense.getStyleCategory());
+						stylesheet.addCategory(writingSystem.getStyleCategory());
 
-					if (sense.isPrimaryEntryLanguage() || sense.isUsedInLists())
+					if (writingSystem.isPrimaryEntryLanguage() || writingSystem.isUsedInLists())
 					{
 						for (int index = 0; index < viewerStyles.length; index++)
 						{
 							if (isEnabledFor(mode, viewerStyles[index][0]))
 							{
-								String id = viewerStyles[index][1] + sense.getCode();
-								String label = viewerStyles[index][2] + " (" + sense.getLanguage().getName() + ")";
-								String css = "font-family:" + sense.getFontFamily() + "; " + viewerStyles[index][3];
+								String id = viewerStyles[index][1] + writingSystem.getCode();
+								String label = viewerStyles[index][2] + " (" + writingSystem.getLanguage().getName() + ")";
+								String css = "font-family:" + writingSystem.getFontFamily() + "; " + viewerStyles[index][3];
 								Style style = stylesheet.addStyle(id, label, css);
 								style.setPredefined(true);
 							}
 						}
 					}
 				
-					if (sense.isEntryLanguage())
-						addStyleRules(sense, stylesheet, sense.isPrimaryEntryLanguage() ? entryNameStyles : entryNameStylesAlt, mode);
+					if (writingSystem.isEntryLanguage())
+						addStyleRules(writingSystem, stylesheet, writingSystem.isPrimaryEntryLanguage() ? entryNameStyles : entryNameStylesAlt, mode);
 				
-					if (sense.isGlossLanguage())
+					if (writingSystem.isGlossLanguage())
 					{
-						addSenseNumberStyle(sense, stylesheet, senseNumber, mode);
+						addSenseNumberStyle(writingSystem, stylesheet, senseNumber, mode);
 						senseNumber++;
 					}
 				}
@@ -194,15 +194,15 @@ public class StyleSheets
 	 * Replaces every "TextColor" in the CSS with the numbered name, so "color:TextColor;" for
 	 * sense 2 becomes "color:TextColor2;".
 	 */
-	private static void addSenseNumberStyle(WritingSystem sense, StyleSheet stylesheet, int senseNumber, InputFormat mode)
+	private static void addSenseNumberStyle(WritingSystem writingSystem, StyleSheet stylesheet, int senseNumber, InputFormat mode)
 	{
 		for (int index = 0; index < senseStyles.length; index++)
 		{
 			if (isEnabledFor(mode, senseStyles[index][0]))
 			{
-				String id = senseStyles[index][1] + sense.getCode();
-				String label = senseStyles[index][2] + " (" + sense.getLanguage().getName() + ")";
-				String css = "font-family:" + sense.getFontFamily() + "; " + senseStyles[index][3].replace("TextColor", "TextColor" + Integer.toString(senseNumber));
+				String id = senseStyles[index][1] + writingSystem.getCode();
+				String label = senseStyles[index][2] + " (" + writingSystem.getLanguage().getName() + ")";
+				String css = "font-family:" + writingSystem.getFontFamily() + "; " + senseStyles[index][3].replace("TextColor", "TextColor" + Integer.toString(senseNumber));
 				Style style = stylesheet.addStyle(id, label, css);
 				style.setPredefined(true);
 			}
@@ -210,7 +210,7 @@ public class StyleSheets
 	}
 
 
-	private static void addStyleRules(WritingSystem sense, StyleSheet stylesheet, String[][] styleTable, InputFormat mode)
+	private static void addStyleRules(WritingSystem writingSystem, StyleSheet stylesheet, String[][] styleTable, InputFormat mode)
 	{
 		for (int index = 0; index < styleTable.length; index++)
 		{
@@ -220,11 +220,11 @@ public class StyleSheets
 				// The code goes before " a:link", so "span.entry-name- a:link" becomes
 				// "span.entry-name-xx a:link" and not an id ending in the code.
 				if (id.endsWith("a:link"))
-					id = id.replace(" a:link", sense.getCode() + " a:link");
+					id = id.replace(" a:link", writingSystem.getCode() + " a:link");
 				else
-					id += sense.getCode();
-				String label = styleTable[index][2] + " (" + sense.getLanguage().getName() + ")";
-				String css = "font-family:" + sense.getFontFamily() + "; " + styleTable[index][3];
+					id += writingSystem.getCode();
+				String label = styleTable[index][2] + " (" + writingSystem.getLanguage().getName() + ")";
+				String css = "font-family:" + writingSystem.getFontFamily() + "; " + styleTable[index][3];
 				Style style = stylesheet.addStyle(id, label, css);
 				style.setPredefined(true);
 			}
