@@ -202,7 +202,7 @@ public class StyleSheets
 			{
 				String id = senseStyles[index][1] + writingSystem.getCode();
 				String label = senseStyles[index][2] + " (" + writingSystem.getLanguage().getName() + ")";
-				String css = "font-family:" + writingSystem.getFontFamily() + "; " + senseStyles[index][3].replace("TextColor", "TextColor" + Integer.toString(senseNumber));
+				String css = "font-family:" + writingSystem.getFontFamily() + "; " + senseStyles[index][3].replace("TextColor", "TextColor" + senseNumber);
 				Style style = stylesheet.addStyle(id, label, css);
 				style.setPredefined(true);
 			}
